@@ -1,0 +1,897 @@
+package com.lanvania.admin.rajputanastatus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen of English status lines. Each line is a TextView, and tapping it opens ShareActivity
+ * carrying that line's text. A banner ad sits on the screen, and a full-screen interstitial is
+ * loaded once per creation of this activity.
+ */
+public class EnglishActivity extends AppCompatActivity {
+
+
+    private String TAG = MainActivity.class.getSimpleName();
+    /**
+     * This field holds the interstitial for this activity instance only and is replaced on every
+     * onCreate.
+     */
+    InterstitialAd mInterstitialAd;
+
+                TextView statusTextA;
+    TextView statusTextB;
+    TextView statusTextC;
+    TextView statusTextD;
+    TextView statusTextE;
+    TextView statusTextF;
+    TextView statusTextG;
+    TextView statusTextH;
+    TextView statusTextI;
+    TextView statusTextJ;
+    TextView statusTextK;
+    TextView statusTextL;
+    TextView statusTextM;
+    TextView statusTextN;
+    TextView statusTextO;
+    TextView statusTextP;
+
+    /**
+     * These numbered text fields are looked up and wired in onCreate. Each holds one status line
+     * that can be shared by tapping it.
+     */
+    TextView txt1;
+    TextView txt2;
+    TextView txt3;
+    TextView txt4;
+    TextView txt5;
+    TextView txt6;
+    TextView txt7;
+    TextView txt8;
+    TextView txt9;
+    TextView txt10;
+    TextView txt11;
+    TextView txt12;
+    TextView txt13;
+    TextView txt14;
+    TextView txt15;
+    TextView txt16;
+    TextView txt17;
+    TextView txt18;
+
+
+    /**
+     * These lettered text fields play the same role as the numbered ones. A field is only live
+     * once its findViewById call in onCreate has run.
+     */
+    TextView txta;
+    TextView txtb;
+    TextView txtc;
+    TextView txtd;
+    TextView txte;
+    TextView txtf;
+    TextView txtg;
+    TextView txth;
+    TextView txti;
+    TextView txtj;
+    TextView txtk;
+    TextView txtl;
+    TextView txtm;
+    TextView txtn;
+    TextView txto;
+    TextView txtp;
+    TextView txtq;
+    TextView txtr;
+    TextView txts;
+    TextView txtt;
+    TextView txtu;
+    TextView txtv;
+    TextView txtw;
+    TextView txtx;
+    TextView txty;
+    TextView txtz;
+
+
+
+
+
+    /**
+     * This field is set once in onCreate. The lifecycle methods below check it for null because
+     * they may run even if that assignment was never reached.
+     */
+    private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_english);
+        // R.layout.activity_english must contain a view with id adView. If it is missing,
+        // findViewById returns null and the loadAd call below throws, so the screen never finishes
+        // opening.
+        mAdView = (AdView) findViewById(R.id.adView);
+        // The banner starts loading as soon as the layout is set. The call returns at once and the
+        // ad fills in later.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        // The interstitial is bound to this activity and is created again on every onCreate,
+        // including after a rotation. Each new instance issues a fresh load and may show again.
+        mInterstitialAd = new InterstitialAd(this);
+        // The ad unit id comes from a string resource, so it can be changed without touching this
+        // class.
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+
+        // The interstitial reuses the banner's AdRequest. A built request holds only targeting
+        // options, so one object can serve both loads.
+        mInterstitialAd.loadAd(adRequest);
+        // loadAd returns before the ad arrives, so this listener, though attached after the call,
+        // is still in place when onAdLoaded fires.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // The interstitial is shown the moment it finishes loading, with no user action,
+                // so it can cover the list while the user is reading it.
+                showInterstitial();
+            }
+        });
+
+
+
+                  // Every block from here on follows one pattern: look up the view by id, then
+                  // make a tap share its text. Each id must exist in activity_english, or
+                  // setOnClickListener is called on null and onCreate fails.
+                  statusTextB = (TextView) findViewById(R.id.b);
+        statusTextB.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                // The text is read when the view is tapped, not when the listener is set up, so
+                // whatever the view shows at that moment is what gets shared.
+                String statusText = (String) statusTextB.getText();
+                abc(statusText);
+
+            }
+        });
+
+
+
+
+
+
+
+
+                         statusTextD = (TextView) findViewById(R.id.d);
+        statusTextD.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) statusTextD.getText();
+                abc(statusText);
+
+            }
+        });
+                statusTextE = (TextView) findViewById(R.id.e);
+        statusTextE.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) statusTextE.getText();
+                abc(statusText);
+
+            }
+        });
+                     statusTextF = (TextView) findViewById(R.id.f);
+        statusTextF.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) statusTextF.getText();
+                abc(statusText);
+
+            }
+        });
+
+
+
+                  statusTextG = (TextView) findViewById(R.id.g);
+        statusTextG.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) statusTextG.getText();
+                abc(statusText);
+
+            }
+        });
+
+
+                         statusTextH = (TextView) findViewById(R.id.h);
+        statusTextH.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) statusTextH.getText();
+                abc(statusText);
+
+            }
+        });
+
+
+                     statusTextI = (TextView) findViewById(R.id.i);
+        statusTextI.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) statusTextI.getText();
+                abc(statusText);
+
+            }
+        });
+
+
+                    statusTextJ = (TextView) findViewById(R.id.j);
+        statusTextJ.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) statusTextJ.getText();
+                abc(statusText);
+
+            }
+        });
+
+
+
+                statusTextK = (TextView) findViewById(R.id.k);
+        statusTextK.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) statusTextK.getText();
+                abc(statusText);
+
+            }
+        });
+
+
+                statusTextL = (TextView) findViewById(R.id.l);
+        statusTextL.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) statusTextL.getText();
+                abc(statusText);
+
+            }
+        });
+
+
+
+
+        // The txta to txtz lines use ids named after their fields. Adding a line needs a field, a
+        // matching id in the layout, and a listener like these.
+        txtb = (TextView) findViewById(R.id.txtb);
+        txtb.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtb.getText();
+                abc(statusText);
+
+            }
+        });
+
+        //txta
+        txta = (TextView) findViewById(R.id.txta);
+        txta.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txta.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtc = (TextView) findViewById(R.id.txtc);
+        txtc.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtc.getText();
+                abc(statusText);
+
+            }
+        });
+
+
+        txtd = (TextView) findViewById(R.id.txtd);
+        txtd.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtd.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txte = (TextView) findViewById(R.id.txte);
+        txte.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txte.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtf = (TextView) findViewById(R.id.txtf);
+        txtf.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtf.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtg = (TextView) findViewById(R.id.txtg);
+        txtg.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtg.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txth = (TextView) findViewById(R.id.txth);
+        txth.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txth.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txti = (TextView) findViewById(R.id.txti);
+        txti.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txti.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtj = (TextView) findViewById(R.id.txtj);
+        txtj.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtj.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtk = (TextView) findViewById(R.id.txtk);
+        txtk.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtk.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtl = (TextView) findViewById(R.id.txtl);
+        txtl.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtl.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtm = (TextView) findViewById(R.id.txtm);
+        txtm.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtm.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtn = (TextView) findViewById(R.id.txtn);
+        txtn.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtn.getText();
+                abc(statusText);
+
+            }
+        });
+        txto = (TextView) findViewById(R.id.txto);
+        txto.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txto.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtp = (TextView) findViewById(R.id.txtp);
+        txtp.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtp.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtq = (TextView) findViewById(R.id.txtq);
+        txtq.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtq.getText();
+                abc(statusText);
+
+            }
+        });
+        txtr = (TextView) findViewById(R.id.txtr);
+        txtr.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtr.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txts = (TextView) findViewById(R.id.txts);
+        txts.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txts.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtt = (TextView) findViewById(R.id.txtt);
+        txtt.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtt.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtu = (TextView) findViewById(R.id.txtu);
+        txtu.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtu.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtv = (TextView) findViewById(R.id.txtv);
+        txtv.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtv.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtw = (TextView) findViewById(R.id.txtw);
+        txtw.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtw.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtx = (TextView) findViewById(R.id.txtx);
+        txtx.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtx.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txty = (TextView) findViewById(R.id.txty);
+        txty.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txty.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txtz = (TextView) findViewById(R.id.txtz);
+        txtz.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txtz.getText();
+                abc(statusText);
+
+            }
+        });
+
+
+        txta = (TextView) findViewById(R.id.txta);
+        txta.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txta.getText();
+                abc(statusText);
+
+            }
+        });
+
+        //txt1
+        txt1 = (TextView) findViewById(R.id.txt1);
+        // The numbered lines txt1 to txt18 are wired the same way as the lettered ones. Only their
+        // ids and fields differ.
+        txt1.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt1.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt2 = (TextView) findViewById(R.id.txt2);
+        txt2.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt2.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt3 = (TextView) findViewById(R.id.txt3);
+        txt3.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt3.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt4 = (TextView) findViewById(R.id.txt4);
+        txt4.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt4.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt5 = (TextView) findViewById(R.id.txt5);
+        txt5.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt5.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt6 = (TextView) findViewById(R.id.txt6);
+        txt6.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt6.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt7 = (TextView) findViewById(R.id.txt7);
+        txt7.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt7.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt8 = (TextView) findViewById(R.id.txt8);
+        txt8.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt8.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt9 = (TextView) findViewById(R.id.txt9);
+        txt9.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt9.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt10 = (TextView) findViewById(R.id.txt10);
+        txt10.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt10.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt11 = (TextView) findViewById(R.id.txt11);
+        txt11.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt11.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt12 = (TextView) findViewById(R.id.txt12);
+        txt12.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt12.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt13 = (TextView) findViewById(R.id.txt13);
+        txt13.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt13.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt14 = (TextView) findViewById(R.id.txt14);
+        txt14.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt14.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt15 = (TextView) findViewById(R.id.txt15);
+        txt15.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt15.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt16 = (TextView) findViewById(R.id.txt16);
+        txt16.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt16.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt17 = (TextView) findViewById(R.id.txt17);
+        txt17.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt17.getText();
+                abc(statusText);
+
+            }
+        });
+
+        txt18 = (TextView) findViewById(R.id.txt18);
+        txt18.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                String statusText = (String) txt18.getText();
+                abc(statusText);
+
+            }
+        });
+
+
+
+    }
+
+
+    private void showInterstitial()
+    {
+        // show() is reached only once an ad has loaded. When the load fails or is still pending,
+        // nothing appears and the screen stays usable.
+        if(mInterstitialAd.isLoaded())
+        {
+            mInterstitialAd.show();
+        }
+    }
+
+    /**
+     * Every tappable line in this screen funnels through here. It opens ShareActivity with the
+     * tapped line's text under the extra key "data", which ShareActivity must read by that exact
+     * key.
+     */
+    public void abc(String data)
+    {
+        Intent intent = new Intent(this,ShareActivity.class);
+        // The whole text of the tapped view is passed as is. No trimming or length limit is
+        // applied before the hand-off.
+        intent.putExtra("data",data);
+        startActivity(intent);
+    }
+
+
+        @Override
+    public void onPause() {
+        // The banner is paused before the activity itself pauses, so its refresh and loading stop
+        // while the screen is hidden. The null check covers the case where onCreate never reached
+        // the assignment.
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        // super.onResume runs first and the banner resumes after it, the mirror image of onPause,
+        // so the ad only restarts once the activity is active again.
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    /**
+     * Called before the activity is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        // The banner is destroyed before super.onDestroy to release its resources while the
+        // activity is still intact. After this call the AdView must not be used again.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+}

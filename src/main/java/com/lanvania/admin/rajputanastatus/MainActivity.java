@@ -1,0 +1,702 @@
+package com.lanvania.admin.rajputanastatus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Main screen. It holds a banner ad, an interstitial that is shown once it loads, and a set of
+ * text views; tapping a wired view opens ShareActivity with that view's text.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    TextView itemTextA;
+    TextView itemTextB;
+    TextView itemTextC;
+    TextView itemTextD;
+    TextView itemTextE;
+    TextView itemTextF;
+    TextView itemTextG;
+    TextView itemTextH;
+    TextView itemTextI;
+    TextView itemTextJ;
+    TextView itemTextK;
+    TextView itemTextL;
+    TextView itemTextM;
+    TextView itemTextN;
+    TextView itemTextO;
+    TextView itemTextP;
+
+    /**
+     * These views are looked up and given click listeners in onCreate. Each matching id must exist
+     * in activity_main.
+     */
+    TextView txta,txtb,txtc,txtd,txte,txtf,txtg,txth,txti,txtj,txtk,txtl,txtm,txtn,txto,txtp,txtq,txtr,txts,
+            txtt,txtu,txtv,txtw,txtx,txty,txtz,txt1,txt2,txt3,txt4,txt5,txt6,txt7,txt8,txt9,txt10,txt11,txt12,
+                txt13,txt14,txt15,txt16,txt17,txt18;
+
+    InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+    private String TAG = MainActivity.class.getSimpleName();
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setContentView must run before any findViewById call, otherwise every lookup below
+        // returns null.
+        setContentView(R.layout.activity_main);
+        // Lookup the AdView in the layout
+        mAdView = (AdView) findViewById(R.id.adView);
+        // Create an ad request to load the ad into view
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // Start loading the ad in the background
+        mAdView.loadAd(adRequest);
+
+        // The interstitial takes this activity as its context and lives only as long as this
+        // activity.
+        mInterstitialAd = new InterstitialAd(this);
+        // The ad unit id must be set before loadAd is called. It comes from the
+        // interstitial_full_screen string resource, so changing the unit means editing that
+        // resource, not this code.
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        mInterstitialAd.loadAd(adRequest);
+        // Set an AdListener on the InterstitialAd
+        mInterstitialAd.setAdListener(new AdListener() {
+            // The only loadAd call for the interstitial is in onCreate, so this callback fires at
+            // most once per onCreate, and at most one interstitial is shown each time the activity
+            // is created.
+            @Override
+            public void onAdLoaded() {
+                // Show the interstitial as soon as it has loaded
+                showInterstitial();
+            }
+        });
+
+        // findViewById returns null when the id is missing from activity_main, and
+        // setOnClickListener would then throw. Every id used from here on must exist in that
+        // layout.
+        itemTextB = (TextView) findViewById(R.id.b);
+
+        itemTextB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // getText returns a CharSequence, so this cast holds only while the view's text is
+                // stored as a String. Every handler below relies on the same cast.
+                String postImageUrl = (String) itemTextB.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        itemTextD = (TextView) findViewById(R.id.d);
+
+        itemTextD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) itemTextD.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        itemTextE = (TextView) findViewById(R.id.e);
+
+        itemTextE.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) itemTextE.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        itemTextF = (TextView) findViewById(R.id.f);
+
+        itemTextF.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) itemTextF.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        itemTextG = (TextView) findViewById(R.id.g);
+
+        itemTextG.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) itemTextG.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        itemTextH = (TextView) findViewById(R.id.h);
+
+        itemTextH.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) itemTextH.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        itemTextI = (TextView) findViewById(R.id.i);
+
+        itemTextI.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) itemTextI.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        itemTextJ = (TextView) findViewById(R.id.j);
+
+        itemTextJ.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) itemTextJ.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        itemTextK = (TextView) findViewById(R.id.k);
+
+        itemTextK.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) itemTextK.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        itemTextL = (TextView) findViewById(R.id.l);
+
+        itemTextL.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) itemTextL.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        // The same lookup-and-listen pattern is used for the txt views. The text is read when the
+        // click happens, not when the listener is attached, so text changed at runtime is what
+        // gets shared.
+        txtb = (TextView)findViewById(R.id.txtb);
+
+        txtb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtb.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txta = (TextView) findViewById(R.id.txta);
+
+        txta.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txta.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtc = (TextView) findViewById(R.id.txtc);
+
+        txtc.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtc.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtd = (TextView) findViewById(R.id.txtd);
+
+        txtd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtd.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txte = (TextView) findViewById(R.id.txte);
+
+        txte.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txte.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtf = (TextView) findViewById(R.id.txtf);
+
+        txtf.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtf.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtg = (TextView) findViewById(R.id.txtg);
+
+        txtg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtg.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txth = (TextView) findViewById(R.id.txth);
+
+        txth.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txth.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txti = (TextView) findViewById(R.id.txti);
+
+        txti.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txti.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtj = (TextView) findViewById(R.id.txtj);
+
+        txtj.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtj.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtk = (TextView) findViewById(R.id.txtk);
+
+        txtk.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtk.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtl = (TextView) findViewById(R.id.txtl);
+
+        txtl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtl.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtm = (TextView) findViewById(R.id.txtm);
+
+        txtm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtm.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtn = (TextView) findViewById(R.id.txtn);
+
+        txtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtn.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txto = (TextView) findViewById(R.id.txto);
+
+        txto.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txto.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtp = (TextView) findViewById(R.id.txtp);
+
+        txtp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtp.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtq = (TextView) findViewById(R.id.txtq);
+
+        txtq.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtq.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtr = (TextView) findViewById(R.id.txtr);
+
+        txtr.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtr.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txts = (TextView) findViewById(R.id.txts);
+
+        txts.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txts.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtt = (TextView) findViewById(R.id.txtt);
+
+        txtt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtt.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtu = (TextView) findViewById(R.id.txtu);
+
+        txtu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtu.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtv = (TextView) findViewById(R.id.txtv);
+
+        txtv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtv.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtw = (TextView) findViewById(R.id.txtw);
+
+        txtw.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtw.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtx = (TextView) findViewById(R.id.txtx);
+
+        txtx.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtx.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txty = (TextView) findViewById(R.id.txty);
+
+        txty.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txty.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txtz = (TextView) findViewById(R.id.txtz);
+
+        txtz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txtz.getText();
+                abc(postImageUrl);
+            }
+        });
+
+
+        txta = (TextView) findViewById(R.id.txta);
+
+        txta.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txta.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt1 = (TextView) findViewById(R.id.txt1);
+
+        txt1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt1.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt2 = (TextView) findViewById(R.id.txt2);
+
+        txt2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt2.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt3 = (TextView) findViewById(R.id.txt3);
+
+        txt3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt3.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt4 = (TextView) findViewById(R.id.txt4);
+
+        txt4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt4.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt5 = (TextView) findViewById(R.id.txt5);
+
+        txt5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt5.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt6 = (TextView) findViewById(R.id.txt6);
+
+        txt6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt6.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt7 = (TextView) findViewById(R.id.txt7);
+
+        txt7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt7.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt8 = (TextView) findViewById(R.id.txt8);
+
+        txt8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt8.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt9 = (TextView) findViewById(R.id.txt9);
+
+        txt9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt9.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt10 = (TextView) findViewById(R.id.txt10);
+
+        txt10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt10.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt11 = (TextView) findViewById(R.id.txt11);
+
+        txt11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt11.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt12 = (TextView) findViewById(R.id.txt12);
+
+        txt12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt12.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt13 = (TextView) findViewById(R.id.txt13);
+
+        txt13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt13.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt14 = (TextView) findViewById(R.id.txt14);
+
+        txt14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt14.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt15 = (TextView) findViewById(R.id.txt15);
+
+        txt15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt15.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt16 = (TextView) findViewById(R.id.txt16);
+
+        txt16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt16.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt17 = (TextView) findViewById(R.id.txt17);
+
+        txt17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt17.getText();
+                abc(postImageUrl);
+            }
+        });
+
+        txt18 = (TextView) findViewById(R.id.txt18);
+
+        txt18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String postImageUrl = (String) txt18.getText();
+                abc(postImageUrl);
+            }
+        });
+
+
+    }
+
+
+    /**
+     * Shows only when an ad is ready. When called from onAdLoaded the check passes, but it stops
+     * any other caller from showing an ad that has not loaded.
+     */
+    private void showInterstitial() {
+        // Show the ad if it's ready
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+    /**
+     * Every wired text view sends its tap here. The extra key "data" is the contract with
+     * ShareActivity, which must read the same key; renaming it on one side only loses the text.
+     * Each call asks the system to start ShareActivity over this screen.
+     */
+    public void abc(String data){
+        Intent intent = new Intent(this,ShareActivity.class);
+        intent.putExtra("data",data);
+        startActivity(intent);
+
+    }
+    /**
+     * The banner is paused before the activity pauses, so it does not keep running while the
+     * activity leaves the foreground.
+     */
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    /**
+     * This mirrors onPause. The banner resumes only after the activity itself has resumed.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    /**
+     * The banner is destroyed before super.onDestroy so its resources are released while the
+     * activity still exists. mAdView must not be used after this.
+     */
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+}
