@@ -156,7 +156,7 @@ public class EnglishActivity extends AppCompatActivity {
                 // The text is read when the view is tapped, not when the listener is set up, so
                 // whatever the view shows at that moment is what gets shared.
                 String statusText = (String) statusTextB.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -175,7 +175,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) statusTextD.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -186,7 +186,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) statusTextE.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -197,7 +197,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) statusTextF.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -211,7 +211,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) statusTextG.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -224,7 +224,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) statusTextH.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -237,7 +237,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) statusTextI.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -250,7 +250,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) statusTextJ.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -264,7 +264,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) statusTextK.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -277,7 +277,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) statusTextL.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -294,7 +294,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtb.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -307,7 +307,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txta.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -319,7 +319,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtc.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -332,7 +332,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtd.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -344,7 +344,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txte.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -356,7 +356,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtf.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -368,7 +368,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtg.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -380,7 +380,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txth.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -392,7 +392,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txti.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -404,7 +404,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtj.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -416,7 +416,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtk.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -428,7 +428,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtl.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -440,7 +440,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtm.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -452,7 +452,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtn.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -463,7 +463,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txto.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -475,7 +475,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtp.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -487,7 +487,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtq.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -498,7 +498,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtr.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -510,7 +510,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txts.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -522,7 +522,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtt.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -534,7 +534,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtu.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -546,7 +546,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtv.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -558,7 +558,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtw.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -570,7 +570,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtx.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -582,7 +582,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txty.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -594,7 +594,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txtz.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -607,7 +607,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txta.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -622,7 +622,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt1.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -634,7 +634,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt2.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -646,7 +646,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt3.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -658,7 +658,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt4.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -670,7 +670,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt5.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -682,7 +682,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt6.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -694,7 +694,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt7.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -706,7 +706,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt8.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -718,7 +718,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt9.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -730,7 +730,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt10.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -742,7 +742,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt11.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -754,7 +754,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt12.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -766,7 +766,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt13.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -778,7 +778,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt14.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -790,7 +790,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt15.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -802,7 +802,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt16.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -814,7 +814,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt17.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -826,7 +826,7 @@ public class EnglishActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 String statusText = (String) txt18.getText();
-                abc(statusText);
+                openShareScreen(statusText);
 
             }
         });
@@ -851,7 +851,7 @@ public class EnglishActivity extends AppCompatActivity {
      * tapped line's text under the extra key "data", which ShareActivity must read by that exact
      * key.
      */
-    public void abc(String data)
+    public void openShareScreen(String data)
     {
         Intent intent = new Intent(this,ShareActivity.class);
         // The whole text of the tapped view is passed as is. No trimming or length limit is

@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
                 // getText returns a CharSequence, so this cast holds only while the view's text is
                 // stored as a String. Every handler below relies on the same cast.
                 String postImageUrl = (String) itemTextB.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) itemTextD.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) itemTextE.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) itemTextF.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) itemTextG.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) itemTextH.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) itemTextI.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) itemTextJ.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) itemTextK.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) itemTextL.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -194,7 +194,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtb.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txta.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtc.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtd.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -234,7 +234,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txte.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtf.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtg.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -264,7 +264,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txth.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txti.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -284,7 +284,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtj.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -294,7 +294,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtk.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtl.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -314,7 +314,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtm.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtn.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -334,7 +334,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txto.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -344,7 +344,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtp.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -354,7 +354,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtq.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -364,7 +364,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtr.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -374,7 +374,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txts.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -384,7 +384,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtt.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -394,7 +394,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtu.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -404,7 +404,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtv.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -414,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtw.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -424,7 +424,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtx.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -434,7 +434,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txty.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -444,7 +444,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txtz.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -455,7 +455,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txta.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -465,7 +465,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt1.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -475,7 +475,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt2.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -485,7 +485,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt3.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -495,7 +495,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt4.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -505,7 +505,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt5.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -515,7 +515,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt6.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -525,7 +525,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt7.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -535,7 +535,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt8.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -545,7 +545,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt9.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -555,7 +555,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt10.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -565,7 +565,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt11.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -575,7 +575,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt12.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -585,7 +585,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt13.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -595,7 +595,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt14.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -605,7 +605,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt15.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -615,7 +615,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt16.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -625,7 +625,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt17.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -635,7 +635,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String postImageUrl = (String) txt18.getText();
-                abc(postImageUrl);
+                openShareScreen(postImageUrl);
             }
         });
 
@@ -658,7 +658,7 @@ public class MainActivity extends AppCompatActivity {
      * ShareActivity, which must read the same key; renaming it on one side only loses the text.
      * Each call asks the system to start ShareActivity over this screen.
      */
-    public void abc(String data){
+    public void openShareScreen(String data){
         Intent intent = new Intent(this,ShareActivity.class);
         intent.putExtra("data",data);
         startActivity(intent);
