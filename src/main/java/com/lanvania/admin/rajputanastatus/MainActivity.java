@@ -90,8 +90,8 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // getText returns a CharSequence, so this cast holds only while the view's text is
                 // stored as a String. Every handler below relies on the same cast.
-                String postImageUrl = (String) itemTextB.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) itemTextB.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -100,8 +100,8 @@ public class MainActivity extends AppCompatActivity {
         itemTextD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) itemTextD.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) itemTextD.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -110,8 +110,8 @@ public class MainActivity extends AppCompatActivity {
         itemTextE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) itemTextE.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) itemTextE.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -120,8 +120,8 @@ public class MainActivity extends AppCompatActivity {
         itemTextF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) itemTextF.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) itemTextF.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -130,8 +130,8 @@ public class MainActivity extends AppCompatActivity {
         itemTextG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) itemTextG.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) itemTextG.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -140,8 +140,8 @@ public class MainActivity extends AppCompatActivity {
         itemTextH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) itemTextH.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) itemTextH.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -150,8 +150,8 @@ public class MainActivity extends AppCompatActivity {
         itemTextI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) itemTextI.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) itemTextI.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -160,8 +160,8 @@ public class MainActivity extends AppCompatActivity {
         itemTextJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) itemTextJ.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) itemTextJ.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -170,8 +170,8 @@ public class MainActivity extends AppCompatActivity {
         itemTextK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) itemTextK.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) itemTextK.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -180,8 +180,8 @@ public class MainActivity extends AppCompatActivity {
         itemTextL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) itemTextL.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) itemTextL.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -193,8 +193,8 @@ public class MainActivity extends AppCompatActivity {
         txtb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtb.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtb.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -203,8 +203,8 @@ public class MainActivity extends AppCompatActivity {
         txta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txta.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txta.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -213,8 +213,8 @@ public class MainActivity extends AppCompatActivity {
         txtc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtc.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtc.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -223,8 +223,8 @@ public class MainActivity extends AppCompatActivity {
         txtd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtd.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtd.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -233,8 +233,8 @@ public class MainActivity extends AppCompatActivity {
         txte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txte.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txte.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -243,8 +243,8 @@ public class MainActivity extends AppCompatActivity {
         txtf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtf.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtf.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -253,8 +253,8 @@ public class MainActivity extends AppCompatActivity {
         txtg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtg.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtg.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -263,8 +263,8 @@ public class MainActivity extends AppCompatActivity {
         txth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txth.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txth.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -273,8 +273,8 @@ public class MainActivity extends AppCompatActivity {
         txti.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txti.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txti.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -283,8 +283,8 @@ public class MainActivity extends AppCompatActivity {
         txtj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtj.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtj.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -293,8 +293,8 @@ public class MainActivity extends AppCompatActivity {
         txtk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtk.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtk.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -303,8 +303,8 @@ public class MainActivity extends AppCompatActivity {
         txtl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtl.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtl.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -313,8 +313,8 @@ public class MainActivity extends AppCompatActivity {
         txtm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtm.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtm.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -323,8 +323,8 @@ public class MainActivity extends AppCompatActivity {
         txtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtn.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtn.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -333,8 +333,8 @@ public class MainActivity extends AppCompatActivity {
         txto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txto.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txto.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -343,8 +343,8 @@ public class MainActivity extends AppCompatActivity {
         txtp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtp.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtp.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -353,8 +353,8 @@ public class MainActivity extends AppCompatActivity {
         txtq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtq.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtq.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -363,8 +363,8 @@ public class MainActivity extends AppCompatActivity {
         txtr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtr.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtr.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -373,8 +373,8 @@ public class MainActivity extends AppCompatActivity {
         txts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txts.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txts.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -383,8 +383,8 @@ public class MainActivity extends AppCompatActivity {
         txtt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtt.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtt.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -393,8 +393,8 @@ public class MainActivity extends AppCompatActivity {
         txtu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtu.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtu.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -403,8 +403,8 @@ public class MainActivity extends AppCompatActivity {
         txtv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtv.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtv.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -413,8 +413,8 @@ public class MainActivity extends AppCompatActivity {
         txtw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtw.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtw.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -423,8 +423,8 @@ public class MainActivity extends AppCompatActivity {
         txtx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtx.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtx.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -433,8 +433,8 @@ public class MainActivity extends AppCompatActivity {
         txty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txty.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txty.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -443,8 +443,8 @@ public class MainActivity extends AppCompatActivity {
         txtz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txtz.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txtz.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -454,8 +454,8 @@ public class MainActivity extends AppCompatActivity {
         txta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txta.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txta.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -464,8 +464,8 @@ public class MainActivity extends AppCompatActivity {
         txt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt1.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt1.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -474,8 +474,8 @@ public class MainActivity extends AppCompatActivity {
         txt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt2.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt2.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -484,8 +484,8 @@ public class MainActivity extends AppCompatActivity {
         txt3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt3.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt3.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -494,8 +494,8 @@ public class MainActivity extends AppCompatActivity {
         txt4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt4.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt4.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -504,8 +504,8 @@ public class MainActivity extends AppCompatActivity {
         txt5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt5.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt5.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -514,8 +514,8 @@ public class MainActivity extends AppCompatActivity {
         txt6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt6.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt6.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -524,8 +524,8 @@ public class MainActivity extends AppCompatActivity {
         txt7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt7.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt7.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -534,8 +534,8 @@ public class MainActivity extends AppCompatActivity {
         txt8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt8.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt8.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -544,8 +544,8 @@ public class MainActivity extends AppCompatActivity {
         txt9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt9.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt9.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -554,8 +554,8 @@ public class MainActivity extends AppCompatActivity {
         txt10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt10.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt10.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -564,8 +564,8 @@ public class MainActivity extends AppCompatActivity {
         txt11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt11.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt11.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -574,8 +574,8 @@ public class MainActivity extends AppCompatActivity {
         txt12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt12.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt12.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -584,8 +584,8 @@ public class MainActivity extends AppCompatActivity {
         txt13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt13.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt13.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -594,8 +594,8 @@ public class MainActivity extends AppCompatActivity {
         txt14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt14.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt14.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -604,8 +604,8 @@ public class MainActivity extends AppCompatActivity {
         txt15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt15.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt15.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -614,8 +614,8 @@ public class MainActivity extends AppCompatActivity {
         txt16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt16.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt16.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -624,8 +624,8 @@ public class MainActivity extends AppCompatActivity {
         txt17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt17.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt17.getText();
+                openShareScreen(statusText);
             }
         });
 
@@ -634,8 +634,8 @@ public class MainActivity extends AppCompatActivity {
         txt18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String postImageUrl = (String) txt18.getText();
-                openShareScreen(postImageUrl);
+                String statusText = (String) txt18.getText();
+                openShareScreen(statusText);
             }
         });
 
