@@ -114,7 +114,7 @@ public class EnglishActivity extends AppCompatActivity {
         // R.layout.activity_english must contain a view with id adView. If it is missing,
         // findViewById returns null and the loadAd call below throws, so the screen never finishes
         // opening.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner starts loading as soon as the layout is set. The call returns at once and the
         // ad fills in later.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -147,7 +147,7 @@ public class EnglishActivity extends AppCompatActivity {
                   // Every block from here on follows one pattern: look up the view by id, then
                   // make a tap share its text. Each id must exist in activity_english, or
                   // setOnClickListener is called on null and onCreate fails.
-                  statusTextB = (TextView) findViewById(R.id.b);
+                  statusTextB = findViewById(R.id.b);
         statusTextB.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -168,7 +168,7 @@ public class EnglishActivity extends AppCompatActivity {
 
 
 
-                         statusTextD = (TextView) findViewById(R.id.d);
+                         statusTextD = findViewById(R.id.d);
         statusTextD.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -179,7 +179,7 @@ public class EnglishActivity extends AppCompatActivity {
 
             }
         });
-                statusTextE = (TextView) findViewById(R.id.e);
+                statusTextE = findViewById(R.id.e);
         statusTextE.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -190,7 +190,7 @@ public class EnglishActivity extends AppCompatActivity {
 
             }
         });
-                     statusTextF = (TextView) findViewById(R.id.f);
+                     statusTextF = findViewById(R.id.f);
         statusTextF.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -204,7 +204,7 @@ public class EnglishActivity extends AppCompatActivity {
 
 
 
-                  statusTextG = (TextView) findViewById(R.id.g);
+                  statusTextG = findViewById(R.id.g);
         statusTextG.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -217,7 +217,7 @@ public class EnglishActivity extends AppCompatActivity {
         });
 
 
-                         statusTextH = (TextView) findViewById(R.id.h);
+                         statusTextH = findViewById(R.id.h);
         statusTextH.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -230,7 +230,7 @@ public class EnglishActivity extends AppCompatActivity {
         });
 
 
-                     statusTextI = (TextView) findViewById(R.id.i);
+                     statusTextI = findViewById(R.id.i);
         statusTextI.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -243,7 +243,7 @@ public class EnglishActivity extends AppCompatActivity {
         });
 
 
-                    statusTextJ = (TextView) findViewById(R.id.j);
+                    statusTextJ = findViewById(R.id.j);
         statusTextJ.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -257,7 +257,7 @@ public class EnglishActivity extends AppCompatActivity {
 
 
 
-                statusTextK = (TextView) findViewById(R.id.k);
+                statusTextK = findViewById(R.id.k);
         statusTextK.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -270,7 +270,7 @@ public class EnglishActivity extends AppCompatActivity {
         });
 
 
-                statusTextL = (TextView) findViewById(R.id.l);
+                statusTextL = findViewById(R.id.l);
         statusTextL.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -287,7 +287,7 @@ public class EnglishActivity extends AppCompatActivity {
 
         // The txta to txtz lines use ids named after their fields. Adding a line needs a field, a
         // matching id in the layout, and a listener like these.
-        txtb = (TextView) findViewById(R.id.txtb);
+        txtb = findViewById(R.id.txtb);
         txtb.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -300,7 +300,7 @@ public class EnglishActivity extends AppCompatActivity {
         });
 
         //txta
-        txta = (TextView) findViewById(R.id.txta);
+        txta = findViewById(R.id.txta);
         txta.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -312,7 +312,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtc = (TextView) findViewById(R.id.txtc);
+        txtc = findViewById(R.id.txtc);
         txtc.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -325,7 +325,7 @@ public class EnglishActivity extends AppCompatActivity {
         });
 
 
-        txtd = (TextView) findViewById(R.id.txtd);
+        txtd = findViewById(R.id.txtd);
         txtd.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -337,7 +337,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txte = (TextView) findViewById(R.id.txte);
+        txte = findViewById(R.id.txte);
         txte.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -349,7 +349,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtf = (TextView) findViewById(R.id.txtf);
+        txtf = findViewById(R.id.txtf);
         txtf.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -361,7 +361,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtg = (TextView) findViewById(R.id.txtg);
+        txtg = findViewById(R.id.txtg);
         txtg.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -373,7 +373,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txth = (TextView) findViewById(R.id.txth);
+        txth = findViewById(R.id.txth);
         txth.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -385,7 +385,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txti = (TextView) findViewById(R.id.txti);
+        txti = findViewById(R.id.txti);
         txti.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -397,7 +397,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtj = (TextView) findViewById(R.id.txtj);
+        txtj = findViewById(R.id.txtj);
         txtj.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -409,7 +409,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtk = (TextView) findViewById(R.id.txtk);
+        txtk = findViewById(R.id.txtk);
         txtk.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -421,7 +421,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtl = (TextView) findViewById(R.id.txtl);
+        txtl = findViewById(R.id.txtl);
         txtl.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -433,7 +433,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtm = (TextView) findViewById(R.id.txtm);
+        txtm = findViewById(R.id.txtm);
         txtm.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -445,7 +445,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtn = (TextView) findViewById(R.id.txtn);
+        txtn = findViewById(R.id.txtn);
         txtn.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -456,7 +456,7 @@ public class EnglishActivity extends AppCompatActivity {
 
             }
         });
-        txto = (TextView) findViewById(R.id.txto);
+        txto = findViewById(R.id.txto);
         txto.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -468,7 +468,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtp = (TextView) findViewById(R.id.txtp);
+        txtp = findViewById(R.id.txtp);
         txtp.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -480,7 +480,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtq = (TextView) findViewById(R.id.txtq);
+        txtq = findViewById(R.id.txtq);
         txtq.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -491,7 +491,7 @@ public class EnglishActivity extends AppCompatActivity {
 
             }
         });
-        txtr = (TextView) findViewById(R.id.txtr);
+        txtr = findViewById(R.id.txtr);
         txtr.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -503,7 +503,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txts = (TextView) findViewById(R.id.txts);
+        txts = findViewById(R.id.txts);
         txts.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -515,7 +515,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtt = (TextView) findViewById(R.id.txtt);
+        txtt = findViewById(R.id.txtt);
         txtt.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -527,7 +527,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtu = (TextView) findViewById(R.id.txtu);
+        txtu = findViewById(R.id.txtu);
         txtu.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -539,7 +539,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtv = (TextView) findViewById(R.id.txtv);
+        txtv = findViewById(R.id.txtv);
         txtv.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -551,7 +551,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtw = (TextView) findViewById(R.id.txtw);
+        txtw = findViewById(R.id.txtw);
         txtw.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -563,7 +563,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtx = (TextView) findViewById(R.id.txtx);
+        txtx = findViewById(R.id.txtx);
         txtx.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -575,7 +575,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txty = (TextView) findViewById(R.id.txty);
+        txty = findViewById(R.id.txty);
         txty.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -587,7 +587,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txtz = (TextView) findViewById(R.id.txtz);
+        txtz = findViewById(R.id.txtz);
         txtz.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -600,7 +600,7 @@ public class EnglishActivity extends AppCompatActivity {
         });
 
 
-        txta = (TextView) findViewById(R.id.txta);
+        txta = findViewById(R.id.txta);
         txta.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -613,7 +613,7 @@ public class EnglishActivity extends AppCompatActivity {
         });
 
         //txt1
-        txt1 = (TextView) findViewById(R.id.txt1);
+        txt1 = findViewById(R.id.txt1);
         // The numbered lines txt1 to txt18 are wired the same way as the lettered ones. Only their
         // ids and fields differ.
         txt1.setOnClickListener(new View.OnClickListener()
@@ -627,7 +627,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt2 = (TextView) findViewById(R.id.txt2);
+        txt2 = findViewById(R.id.txt2);
         txt2.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -639,7 +639,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt3 = (TextView) findViewById(R.id.txt3);
+        txt3 = findViewById(R.id.txt3);
         txt3.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -651,7 +651,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt4 = (TextView) findViewById(R.id.txt4);
+        txt4 = findViewById(R.id.txt4);
         txt4.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -663,7 +663,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt5 = (TextView) findViewById(R.id.txt5);
+        txt5 = findViewById(R.id.txt5);
         txt5.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -675,7 +675,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt6 = (TextView) findViewById(R.id.txt6);
+        txt6 = findViewById(R.id.txt6);
         txt6.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -687,7 +687,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt7 = (TextView) findViewById(R.id.txt7);
+        txt7 = findViewById(R.id.txt7);
         txt7.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -699,7 +699,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt8 = (TextView) findViewById(R.id.txt8);
+        txt8 = findViewById(R.id.txt8);
         txt8.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -711,7 +711,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt9 = (TextView) findViewById(R.id.txt9);
+        txt9 = findViewById(R.id.txt9);
         txt9.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -723,7 +723,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt10 = (TextView) findViewById(R.id.txt10);
+        txt10 = findViewById(R.id.txt10);
         txt10.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -735,7 +735,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt11 = (TextView) findViewById(R.id.txt11);
+        txt11 = findViewById(R.id.txt11);
         txt11.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -747,7 +747,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt12 = (TextView) findViewById(R.id.txt12);
+        txt12 = findViewById(R.id.txt12);
         txt12.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -759,7 +759,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt13 = (TextView) findViewById(R.id.txt13);
+        txt13 = findViewById(R.id.txt13);
         txt13.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -771,7 +771,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt14 = (TextView) findViewById(R.id.txt14);
+        txt14 = findViewById(R.id.txt14);
         txt14.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -783,7 +783,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt15 = (TextView) findViewById(R.id.txt15);
+        txt15 = findViewById(R.id.txt15);
         txt15.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -795,7 +795,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt16 = (TextView) findViewById(R.id.txt16);
+        txt16 = findViewById(R.id.txt16);
         txt16.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -807,7 +807,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt17 = (TextView) findViewById(R.id.txt17);
+        txt17 = findViewById(R.id.txt17);
         txt17.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -819,7 +819,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        txt18 = (TextView) findViewById(R.id.txt18);
+        txt18 = findViewById(R.id.txt18);
         txt18.setOnClickListener(new View.OnClickListener()
         {
             @Override

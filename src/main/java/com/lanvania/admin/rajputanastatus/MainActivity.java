@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
         // returns null.
         setContentView(R.layout.activity_main);
         // Lookup the AdView in the layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Create an ad request to load the ad into view
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
         // findViewById returns null when the id is missing from activity_main, and
         // setOnClickListener would then throw. Every id used from here on must exist in that
         // layout.
-        itemTextB = (TextView) findViewById(R.id.b);
+        itemTextB = findViewById(R.id.b);
 
         itemTextB.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        itemTextD = (TextView) findViewById(R.id.d);
+        itemTextD = findViewById(R.id.d);
 
         itemTextD.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        itemTextE = (TextView) findViewById(R.id.e);
+        itemTextE = findViewById(R.id.e);
 
         itemTextE.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        itemTextF = (TextView) findViewById(R.id.f);
+        itemTextF = findViewById(R.id.f);
 
         itemTextF.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        itemTextG = (TextView) findViewById(R.id.g);
+        itemTextG = findViewById(R.id.g);
 
         itemTextG.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        itemTextH = (TextView) findViewById(R.id.h);
+        itemTextH = findViewById(R.id.h);
 
         itemTextH.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        itemTextI = (TextView) findViewById(R.id.i);
+        itemTextI = findViewById(R.id.i);
 
         itemTextI.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        itemTextJ = (TextView) findViewById(R.id.j);
+        itemTextJ = findViewById(R.id.j);
 
         itemTextJ.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        itemTextK = (TextView) findViewById(R.id.k);
+        itemTextK = findViewById(R.id.k);
 
         itemTextK.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        itemTextL = (TextView) findViewById(R.id.l);
+        itemTextL = findViewById(R.id.l);
 
         itemTextL.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
         // The same lookup-and-listen pattern is used for the txt views. The text is read when the
         // click happens, not when the listener is attached, so text changed at runtime is what
         // gets shared.
-        txtb = (TextView)findViewById(R.id.txtb);
+        txtb = findViewById(R.id.txtb);
 
         txtb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txta = (TextView) findViewById(R.id.txta);
+        txta = findViewById(R.id.txta);
 
         txta.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtc = (TextView) findViewById(R.id.txtc);
+        txtc = findViewById(R.id.txtc);
 
         txtc.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtd = (TextView) findViewById(R.id.txtd);
+        txtd = findViewById(R.id.txtd);
 
         txtd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txte = (TextView) findViewById(R.id.txte);
+        txte = findViewById(R.id.txte);
 
         txte.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtf = (TextView) findViewById(R.id.txtf);
+        txtf = findViewById(R.id.txtf);
 
         txtf.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtg = (TextView) findViewById(R.id.txtg);
+        txtg = findViewById(R.id.txtg);
 
         txtg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txth = (TextView) findViewById(R.id.txth);
+        txth = findViewById(R.id.txth);
 
         txth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txti = (TextView) findViewById(R.id.txti);
+        txti = findViewById(R.id.txti);
 
         txti.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtj = (TextView) findViewById(R.id.txtj);
+        txtj = findViewById(R.id.txtj);
 
         txtj.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtk = (TextView) findViewById(R.id.txtk);
+        txtk = findViewById(R.id.txtk);
 
         txtk.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtl = (TextView) findViewById(R.id.txtl);
+        txtl = findViewById(R.id.txtl);
 
         txtl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtm = (TextView) findViewById(R.id.txtm);
+        txtm = findViewById(R.id.txtm);
 
         txtm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,7 +318,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtn = (TextView) findViewById(R.id.txtn);
+        txtn = findViewById(R.id.txtn);
 
         txtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +328,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txto = (TextView) findViewById(R.id.txto);
+        txto = findViewById(R.id.txto);
 
         txto.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +338,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtp = (TextView) findViewById(R.id.txtp);
+        txtp = findViewById(R.id.txtp);
 
         txtp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtq = (TextView) findViewById(R.id.txtq);
+        txtq = findViewById(R.id.txtq);
 
         txtq.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +358,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtr = (TextView) findViewById(R.id.txtr);
+        txtr = findViewById(R.id.txtr);
 
         txtr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txts = (TextView) findViewById(R.id.txts);
+        txts = findViewById(R.id.txts);
 
         txts.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -378,7 +378,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtt = (TextView) findViewById(R.id.txtt);
+        txtt = findViewById(R.id.txtt);
 
         txtt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +388,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtu = (TextView) findViewById(R.id.txtu);
+        txtu = findViewById(R.id.txtu);
 
         txtu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +398,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtv = (TextView) findViewById(R.id.txtv);
+        txtv = findViewById(R.id.txtv);
 
         txtv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -408,7 +408,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtw = (TextView) findViewById(R.id.txtw);
+        txtw = findViewById(R.id.txtw);
 
         txtw.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtx = (TextView) findViewById(R.id.txtx);
+        txtx = findViewById(R.id.txtx);
 
         txtx.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -428,7 +428,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txty = (TextView) findViewById(R.id.txty);
+        txty = findViewById(R.id.txty);
 
         txty.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -438,7 +438,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txtz = (TextView) findViewById(R.id.txtz);
+        txtz = findViewById(R.id.txtz);
 
         txtz.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -449,7 +449,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        txta = (TextView) findViewById(R.id.txta);
+        txta = findViewById(R.id.txta);
 
         txta.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,7 +459,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt1 = (TextView) findViewById(R.id.txt1);
+        txt1 = findViewById(R.id.txt1);
 
         txt1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -469,7 +469,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt2 = (TextView) findViewById(R.id.txt2);
+        txt2 = findViewById(R.id.txt2);
 
         txt2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -479,7 +479,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt3 = (TextView) findViewById(R.id.txt3);
+        txt3 = findViewById(R.id.txt3);
 
         txt3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -489,7 +489,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt4 = (TextView) findViewById(R.id.txt4);
+        txt4 = findViewById(R.id.txt4);
 
         txt4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -499,7 +499,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt5 = (TextView) findViewById(R.id.txt5);
+        txt5 = findViewById(R.id.txt5);
 
         txt5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -509,7 +509,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt6 = (TextView) findViewById(R.id.txt6);
+        txt6 = findViewById(R.id.txt6);
 
         txt6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -519,7 +519,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt7 = (TextView) findViewById(R.id.txt7);
+        txt7 = findViewById(R.id.txt7);
 
         txt7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -529,7 +529,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt8 = (TextView) findViewById(R.id.txt8);
+        txt8 = findViewById(R.id.txt8);
 
         txt8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -539,7 +539,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt9 = (TextView) findViewById(R.id.txt9);
+        txt9 = findViewById(R.id.txt9);
 
         txt9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,7 +549,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt10 = (TextView) findViewById(R.id.txt10);
+        txt10 = findViewById(R.id.txt10);
 
         txt10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -559,7 +559,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt11 = (TextView) findViewById(R.id.txt11);
+        txt11 = findViewById(R.id.txt11);
 
         txt11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -569,7 +569,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt12 = (TextView) findViewById(R.id.txt12);
+        txt12 = findViewById(R.id.txt12);
 
         txt12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -579,7 +579,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt13 = (TextView) findViewById(R.id.txt13);
+        txt13 = findViewById(R.id.txt13);
 
         txt13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -589,7 +589,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt14 = (TextView) findViewById(R.id.txt14);
+        txt14 = findViewById(R.id.txt14);
 
         txt14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -599,7 +599,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt15 = (TextView) findViewById(R.id.txt15);
+        txt15 = findViewById(R.id.txt15);
 
         txt15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -609,7 +609,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt16 = (TextView) findViewById(R.id.txt16);
+        txt16 = findViewById(R.id.txt16);
 
         txt16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -619,7 +619,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt17 = (TextView) findViewById(R.id.txt17);
+        txt17 = findViewById(R.id.txt17);
 
         txt17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -629,7 +629,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        txt18 = (TextView) findViewById(R.id.txt18);
+        txt18 = findViewById(R.id.txt18);
 
         txt18.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class ShareActivity extends AppCompatActivity {
         setContentView(R.layout.activity_share);
 
         final String data = getIntent().getStringExtra("data");
-        shareText = (TextView) findViewById(R.id.shareText);
+        shareText = findViewById(R.id.shareText);
         shareText.setText(data);
 
-        shareButton = (Button) findViewById(R.id.shareButton);
+        shareButton = findViewById(R.id.shareButton);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
